@@ -1,0 +1,188 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Start screen listing five locker buttons, each opening a new description form, with an ad banner
+ * at the bottom.
+ */
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit;
+    Command help;
+    
+    Image Homepageimage;
+
+    Image lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
+    Button general;
+    Button multi;
+    Button singledial;
+    Button face;
+    Button other;
+    Button seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://java.apps.opera.com/en_ke/catalog.php?vendor_id=100000/";
+   
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning;
+
+    /**
+     * Unlike the description screens, this constructor does not call show(); callers must call it
+     * themselves.
+     */
+    public HomePage(LockScreen midlet) {
+
+ 
+          
+        this.midlet = midlet;
+
+        setTitle("Screen Lockers");
+
+        setLayout(new BorderLayout());
+
+
+        exit = new Command("Exit");
+        help = new Command("Help");
+    
+          
+
+        general = new Button("1.Holo Locker");
+        general.setAlignment(LEFT);
+        general.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Restore love = new Restore(midlet);
+                love.show();
+            }
+        });
+        multi = new Button("4.Magic Locker Main");
+         multi.setAlignment(LEFT);
+        multi.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Download pr = new Download(midlet);
+                pr.show();
+
+            }
+        });
+        face = new Button("2.Go Locker");
+        face.setAlignment(LEFT);
+        face.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Number pdr = new Number(midlet);
+                pdr.show();
+
+            }
+        });
+        singledial = new Button("3.Cover Lock Screen");
+         singledial.setAlignment(LEFT);
+        singledial.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+
+            }
+        });
+        
+        seen = new Button("5.Joy Locker");
+        seen.setAlignment(LEFT);
+        seen.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+
+            }
+        });
+        // This button gets a listener but is never added to MainButtons, so it does not appear on
+        // screen.
+        other = new Button("Wechat Features");
+        other.setAlignment(LEFT);
+        other.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent arg0) {
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+
+            }
+        });
+
+        // The buttons are added in their numbered order, 1 to 5, not in the order they were
+        // created.
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+         MainButtons.addComponent(singledial); 
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+  
+        
+     
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+        // getHeight() is read before layout, so the banner height may come out as 0.
+        adbanner.setPreferredH(getHeight() / 8);
+
+
+        addComponent(BorderLayout.CENTER, MainButtons);
+        addComponent(BorderLayout.SOUTH, adbanner);
+
+        // The listener is registered before the commands are added; both are only used once the
+        // form is shown.
+        addCommandListener(this);
+        addCommand(exit);
+        addCommand(help);
+
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+
+        if (ae.getCommand().equals(exit)) {
+                // vservMidlet is overwritten even when the end ad is already running and the
+                // method returns early.
+                vservMidlet = midlet;
+        // This static flag belongs to HomePage only, so Exit and Lastseen each keep their own flag
+        // and can each start an end ad.
+        if (isEndInstanceRunning) {
+            return;
+        }
+        isEndInstanceRunning = true;
+        configHashTable = new Hashtable();
+        configHashTable.put("staticAdOnlyOnFailure", "false");
+        configHashTable.put("zoneId", "YOUR_ZONE_ID");
+        configHashTable.put("viewMandatory", "true");
+        configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+        configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+        configHashTable.put("staticAdPosition", "0");
+        configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+        configHashTable.put("showAds", "true");
+        // The same settings are used by Exit and Lastseen, except that those two classes keep
+        // their own copy.
+        new VservManager(vservMidlet, configHashTable).showAtEnd();
+       
+        return;
+
+        } else if (ae.getCommand().equals(help)) {
+          Help abt = new Help(midlet);
+          abt.show();
+
+        }
+      }
+     }
