@@ -1,0 +1,20 @@
+/*
+ * Stand-in for LWUIT's UIManager (LWUIT is served by no registry): holds the theme set on it.
+ */
+package com.sun.lwuit.plaf;
+
+import java.util.Hashtable;
+
+public class UIManager {
+
+    private static final UIManager INSTANCE = new UIManager();
+    private Hashtable themeProps = new Hashtable();
+
+    public static UIManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setThemeProps(Hashtable themeProps) {
+        this.themeProps = themeProps;
+    }
+}
