@@ -111,8 +111,7 @@ public class HomePage extends Form implements ActionListener {
 
             }
         });
-        // This button gets a listener but is never added to MainButtons, so it does not appear on
-        // screen.
+        // Added to MainButtons after 5.Joy Locker.
         other = new Button("Wechat Features");
         other.setAlignment(LEFT);
         other.addActionListener(new ActionListener() {
@@ -124,14 +123,15 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        // The buttons are added in their numbered order, 1 to 5, not in the order they were
-        // created.
+        // The buttons are added in their numbered order, 1 to 5, then Wechat Features, not in the
+        // order they were created.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         MainButtons.addComponent(general);
         MainButtons.addComponent(face);
          MainButtons.addComponent(singledial); 
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
   
         
      
