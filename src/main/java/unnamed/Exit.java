@@ -123,7 +123,7 @@ public class Exit extends Form implements ActionListener {
         if (ae.getCommand() == home) {
 
             this.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
-            Restore homeScreen = new Restore(midlet);
+            HomePage homeScreen = new HomePage(midlet);
             homeScreen.show();
 
         } else if (ae.getCommand() == exit) {
