@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
 
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
@@ -30,8 +31,10 @@ class Phone {
         return MIDletBridge.getMIDletAccess().getDisplayAccess();
     }
 
+    /** The title of the current screen, or null while there is none. */
     static String title() {
-        return display().getCurrent().getTitle();
+        Displayable current = display().getCurrent();
+        return current == null ? null : current.getTitle();
     }
 
     /** Waits a little for the screen with the given title, and fails where another stays. */
