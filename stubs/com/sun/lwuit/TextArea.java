@@ -62,10 +62,11 @@ public class TextArea extends Component {
     void paint(Graphics g, int x, int y, int width, int height) {
         super.paint(g, x, y, width, height);
         Vector lines = lines(width);
+        Font font = font();
         g.setColor(0x000000);
-        g.setFont(font());
+        g.setFont(font);
         for (int i = 0; i < lines.size(); i++) {
-            g.drawString((String) lines.elementAt(i), x + PAD, y + PAD + i * font().getHeight(), Graphics.TOP | Graphics.LEFT);
+            g.drawString((String) lines.elementAt(i), x + PAD, y + PAD + i * font.getHeight(), Graphics.TOP | Graphics.LEFT);
         }
     }
 }
