@@ -107,10 +107,15 @@ public class Form extends Container {
         scrollY = scrollable ? Math.max(0, Math.min(scrollY, measure(width) - viewHeight)) : 0;
     }
 
-    void press() {
+    Button focused() {
         Vector buttons = buttons();
-        if (!buttons.isEmpty()) {
-            ((Button) buttons.elementAt(focus)).pressed();
+        return buttons.isEmpty() ? null : (Button) buttons.elementAt(focus);
+    }
+
+    void press() {
+        Button button = focused();
+        if (button != null) {
+            button.pressed();
         }
     }
 
@@ -119,8 +124,7 @@ public class Form extends Container {
     }
 
     void paintForm(Graphics g, int x, int y, int formWidth, int formHeight) {
-        Vector buttons = buttons();
-        Display.getInstance().focused = buttons.isEmpty() ? null : (Button) buttons.elementAt(focus);
+        Display.getInstance().focused = focused();
         g.setColor(0xffffff);
         g.fillRect(x, y, formWidth, formHeight);
         int titleHeight = title.heightFor(formWidth);
