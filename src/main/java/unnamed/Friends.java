@@ -28,7 +28,7 @@ public class Friends extends Form implements ActionListener {
     
 
   /**
-   * The constructor calls show() itself, and HomePage calls show() again on the new instance.
+   * The constructor calls show() itself, so HomePage only builds the new instance.
    */
   public Friends(LockScreen midlet) {
         this.midlet = midlet;

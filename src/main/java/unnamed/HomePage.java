@@ -67,7 +67,6 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 Restore love = new Restore(midlet);
-                love.show();
             }
         });
         multi = new Button("4.Magic Locker Main");
@@ -76,7 +75,6 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 Download pr = new Download(midlet);
-                pr.show();
 
             }
         });
@@ -86,7 +84,6 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 Number pdr = new Number(midlet);
-                pdr.show();
 
             }
         });
@@ -96,7 +93,6 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 Friends pr = new Friends(midlet);
-                pr.show();
 
             }
         });
@@ -107,7 +103,6 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 Lastseen pr = new Lastseen(midlet);
-                pr.show();
 
             }
         });
@@ -118,7 +113,6 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 fake hlpe = new fake(midlet);
-                hlpe.show();
 
             }
         });
@@ -181,7 +175,6 @@ public class HomePage extends Form implements ActionListener {
 
         } else if (ae.getCommand().equals(help)) {
           Help abt = new Help(midlet);
-          abt.show();
 
         }
       }

@@ -78,7 +78,7 @@ public class Lastseen extends Form implements ActionListener {
      addCommand(exit);
 
 	addCommandListener(this);
-        // The form shows itself when built, and HomePage then shows it again.
+        // The form shows itself when built; HomePage only builds it.
         show();
      }
   

@@ -94,10 +94,12 @@ public class LockScreen extends MIDlet {
    
 
     protected void startApp() {
-        // startApp runs again on every resume; once startMainApp is true, each resume rebuilds
-        // HomePage.
+        // startApp runs again on every resume; the main app is built once, after the start ad,
+        // and a resume keeps the current screen.
         if (VservManager.startMainApp) {
-            startMainApp();
+            if (frmSplash == null) {
+                startMainApp();
+            }
             return;
         } else {
             // This stops a second start ad from being queued while the first is still showing.
