@@ -66,7 +66,7 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Restore love = new Restore(midlet);
+                new Restore(midlet);
             }
         });
         multi = new Button("4.Magic Locker Main");
@@ -74,7 +74,7 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Download pr = new Download(midlet);
+                new Download(midlet);
 
             }
         });
@@ -83,7 +83,7 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Number pdr = new Number(midlet);
+                new Number(midlet);
 
             }
         });
@@ -92,7 +92,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Friends pr = new Friends(midlet);
+                new Friends(midlet);
 
             }
         });
@@ -102,7 +102,7 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Lastseen pr = new Lastseen(midlet);
+                new Lastseen(midlet);
 
             }
         });
@@ -112,7 +112,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                fake hlpe = new fake(midlet);
+                new fake(midlet);
 
             }
         });
@@ -174,7 +174,7 @@ public class HomePage extends Form implements ActionListener {
         return;
 
         } else if (ae.getCommand().equals(help)) {
-          Help abt = new Help(midlet);
+          new Help(midlet);
 
         }
       }
