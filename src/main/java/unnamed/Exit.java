@@ -95,7 +95,7 @@ public class Exit extends Form implements ActionListener {
        try {
             // A missing image leaves the label empty, and the dialog still opens.
             dialogLabel.setIcon(Image.createImage("/res/date.png").scaled(getWidth(), getHeight() / 3));
-      } catch (java.io.IOException ex) {
+      } catch (IOException ex) {
             ex.printStackTrace();
         }
        
@@ -109,7 +109,7 @@ public class Exit extends Form implements ActionListener {
         });
         // Top offset that places the dialog so its content and title sit at the bottom of the
         // display.
-        int height = com.sun.lwuit.Display.getInstance().getDisplayHeight() - (progress.getContentPane().getPreferredH() + progress.getTitleComponent().getPreferredH());
+        int height = Display.getInstance().getDisplayHeight() - (progress.getContentPane().getPreferredH() + progress.getTitleComponent().getPreferredH());
         // The dialog is shown twice with the same bounds; the second call runs after the first one
         // returns.
         progress.show(height, height - 18, 20, 20, true, false);
@@ -147,7 +147,6 @@ public class Exit extends Form implements ActionListener {
         // The hash table keys are settings read by VservManager; showAtEnd receives the MIDlet
         // stored in the static field.
         new VservManager(vservMidlet, configHashTable).showAtEnd();
-        return;
 
         }
 

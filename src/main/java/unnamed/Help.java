@@ -65,7 +65,7 @@ public class Help extends Form implements ActionListener {
         try {
             fbweb.setIcon(Image.createImage("/res/fb.png"));
             twitterweb.setIcon(Image.createImage("/res/twitter.png"));
-        } catch (java.io.IOException ex) {
+        } catch (IOException ex) {
             ex.printStackTrace();
         }
         supportweb.getStyle().setBgColor(0x6666ff);
@@ -125,9 +125,7 @@ public class Help extends Form implements ActionListener {
         try {
             // The result of platformRequest is ignored, so destroyApp is called even when the
             // platform does not have to exit first.
-            if (midlet.platformRequest(SupportUrl)) {
-
-            }
+            midlet.platformRequest(SupportUrl);
             // destroyApp in LockScreen does nothing, so the app keeps running after the request.
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -143,8 +141,7 @@ public class Help extends Form implements ActionListener {
      */
     public void FBAccessWeb() {
         try {
-            if (midlet.platformRequest(FBUrl)) {
-            }
+            midlet.platformRequest(FBUrl);
 
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -160,8 +157,7 @@ public class Help extends Form implements ActionListener {
      */
     public void TwitWebAccess() {
         try {
-            if (midlet.platformRequest(twitterUrl)) {
-            }
+            midlet.platformRequest(twitterUrl);
 
             midlet.destroyApp(false);
         } catch (Exception e) {

@@ -170,8 +170,6 @@ public class HomePage extends Form implements ActionListener {
         // The same settings are used by Exit and Lastseen, except that those two classes keep
         // their own copy.
         new VservManager(vservMidlet, configHashTable).showAtEnd();
-       
-        return;
 
         } else if (ae.getCommand().equals(help)) {
           new Help(midlet);

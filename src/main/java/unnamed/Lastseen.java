@@ -108,7 +108,6 @@ public class Lastseen extends Form implements ActionListener {
         configHashTable.put("staticAdTemplate", "staticAd_end.txt");
         configHashTable.put("showAds", "true");
         new VservManager(vservMidlet, configHashTable).showAtEnd();
-        return;
 
          }
     }

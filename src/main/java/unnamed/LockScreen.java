@@ -46,8 +46,8 @@ public class LockScreen extends MIDlet {
                     image.setIcon(  Image.createImage( "/res/load.jpg").scaled(Width, Height));
                    
                         frmSplash.addComponent(image);
-                    } catch (java.lang.Exception ex) {
-                           System.err.println(new StringBuffer().append("Error message").append(ex.getMessage()).toString());
+                    } catch (Exception ex) {
+                           System.err.println("Error message" + ex.getMessage());
                     }
                 
                 
@@ -100,7 +100,6 @@ public class LockScreen extends MIDlet {
             if (frmSplash == null) {
                 startMainApp();
             }
-            return;
         } else {
             // This stops a second start ad from being queued while the first is still showing.
             if (isStartInstanceRunning) {
@@ -118,7 +117,6 @@ public class LockScreen extends MIDlet {
             configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
             configHashTable.put("showAds", "true");
             new VservManager(this, configHashTable).showAtStart();
-            return;
         }
     }
     
