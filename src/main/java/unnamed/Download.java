@@ -77,12 +77,10 @@ public class Download extends Form implements ActionListener {
         // The two checks are independent ifs, not an else chain; each command matches only one of
         // them.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          if (ae.getCommand().equals(exit)) {
-          Exit exitt = new Exit(midlet);
-          exitt.show();
+          new Exit(midlet).show();
          }
     }
     

@@ -55,9 +55,8 @@ public class Exit extends Form implements ActionListener {
 
         Container cont = new Container();
         TextArea HelpInformation = new TextArea();
-        String info = "Thanks for using this app.Share it with your friends.\n"
-                + "Click one of the ads to support the app.\n\n Welcome back. Try our Other Apps\n\n";
-        HelpInformation.setText(info);
+        HelpInformation.setText("Thanks for using this app.Share it with your friends.\n"
+                + "Click one of the ads to support the app.\n\n Welcome back. Try our Other Apps\n\n");
         HelpInformation.setEditable(false);
         // The height is computed before the form has been laid out, so getHeight() may still be 0
         // and give a preferred height of 0.
@@ -123,8 +122,7 @@ public class Exit extends Form implements ActionListener {
         if (ae.getCommand() == home) {
 
             this.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
-            HomePage homeScreen = new HomePage(midlet);
-            homeScreen.show();
+            new HomePage(midlet).show();
 
         } else if (ae.getCommand() == exit) {
               vservMidlet = midlet;

@@ -74,12 +74,10 @@ public class Friends extends Form implements ActionListener {
 
         // Back builds a new HomePage each time, so it also requests a fresh ad banner.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          if (ae.getCommand().equals(exit)) {
-          Exit exitt = new Exit(midlet);
-          exitt.show();
+          new Exit(midlet).show();
          }
     }
     

@@ -171,12 +171,10 @@ public class Help extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
 
         if (ae.getCommand().equals(back)) {
-            final HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
           if (ae.getCommand().equals(exit)) {
-          final Exit exitt = new Exit(midlet);
-          exitt.show();
+          new Exit(midlet).show();
          }
     }
 }

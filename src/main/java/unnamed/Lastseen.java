@@ -85,8 +85,7 @@ public class Lastseen extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
 
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          // Back and Exit are checked with separate ifs; the early return only skips the rest of
          // this branch.

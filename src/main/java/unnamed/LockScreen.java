@@ -71,8 +71,7 @@ public class LockScreen extends MIDlet {
         // The splash is shown and then replaced right away by HomePage; only its 1000 ms fade-out
         // is visible.
         Splash();
-        HomePage priv=new HomePage(LockScreen.this);
-        priv.show();
+        new HomePage(this).show();
     }
 
     public void pauseMainApp() {

@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -54,7 +53,6 @@ public class Restore extends Form implements ActionListener {
         // The banner asks for an ad during construction, before show() runs.
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
-        Label lable= new Label();
         final Container GenCont = new Container(new BorderLayout());
 
         final Container contText = new Container(new BoxLayout(1));
@@ -83,8 +81,7 @@ public class Restore extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         // Only the first Exit press in the whole run reaches VservManager. The flag is set here

@@ -95,8 +95,7 @@ public class fake extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         // Exit hands the MIDlet and ad settings to VservManager the first time only. On any later
