@@ -47,8 +47,8 @@ public class Number extends Form implements ActionListener {
 
         Container GenCont = new Container(new BorderLayout());
 
-        // BoxLayout(1) stacks children vertically; only the text area goes in here.
-        Container contText = new Container(new BoxLayout(1));
+        // Only the text area goes in here.
+        Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         // Add to cont
         contText.addComponent(txtdevp);
 

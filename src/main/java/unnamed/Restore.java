@@ -55,7 +55,7 @@ public class Restore extends Form implements ActionListener {
         adbanner.requestAd();
         final Container GenCont = new Container(new BorderLayout());
 
-        final Container contText = new Container(new BoxLayout(1));
+        final Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
         // Add
         contText.addComponent(txtdevp);

@@ -64,8 +64,8 @@ public class fake extends Form implements ActionListener {
         adbanner.requestAd();
         final Container GenCont = new Container(new BorderLayout());
 
-        // BoxLayout(1) is a vertical stack holding only the text area.
-        final Container contText = new Container(new BoxLayout(1));
+        // A vertical stack holding only the text area.
+        final Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
         // Add
         contText.addComponent(txtdevp);

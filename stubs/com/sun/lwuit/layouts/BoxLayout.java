@@ -1,6 +1,6 @@
 /*
- * Stand-in for LWUIT's BoxLayout (LWUIT is served by no registry). BoxLayout(1) stacks vertically,
- * as the app's code says.
+ * Stand-in for LWUIT's BoxLayout (LWUIT is served by no registry). Components stack vertically
+ * on either axis.
  */
 package com.sun.lwuit.layouts;
 
