@@ -28,12 +28,12 @@ public class HomePage extends Form implements ActionListener {
     Image Homepageimage;
 
     Image lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
-    Button other;
-    Button seen;
+    Button holoLocker;
+    Button magicLocker;
+    Button coverLockScreen;
+    Button goLocker;
+    Button wechatFeatures;
+    Button joyLocker;
     private AdBanner adbanner;
     String SupportUrl = "http://java.apps.opera.com/en_ke/catalog.php?vendor_id=100000/";
    
@@ -61,35 +61,35 @@ public class HomePage extends Form implements ActionListener {
     
           
 
-        general = new Button("1.Holo Locker");
-        general.setAlignment(LEFT);
-        general.addActionListener(new ActionListener() {
+        holoLocker = new Button("1.Holo Locker");
+        holoLocker.setAlignment(LEFT);
+        holoLocker.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Restore(midlet);
             }
         });
-        multi = new Button("4.Magic Locker Main");
-         multi.setAlignment(LEFT);
-        multi.addActionListener(new ActionListener() {
+        magicLocker = new Button("4.Magic Locker Main");
+         magicLocker.setAlignment(LEFT);
+        magicLocker.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Download(midlet);
 
             }
         });
-        face = new Button("2.Go Locker");
-        face.setAlignment(LEFT);
-        face.addActionListener(new ActionListener() {
+        goLocker = new Button("2.Go Locker");
+        goLocker.setAlignment(LEFT);
+        goLocker.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Number(midlet);
 
             }
         });
-        singledial = new Button("3.Cover Lock Screen");
-         singledial.setAlignment(LEFT);
-        singledial.addActionListener(new ActionListener() {
+        coverLockScreen = new Button("3.Cover Lock Screen");
+         coverLockScreen.setAlignment(LEFT);
+        coverLockScreen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Friends(midlet);
@@ -97,19 +97,18 @@ public class HomePage extends Form implements ActionListener {
             }
         });
         
-        seen = new Button("5.Joy Locker");
-        seen.setAlignment(LEFT);
-        seen.addActionListener(new ActionListener() {
+        joyLocker = new Button("5.Joy Locker");
+        joyLocker.setAlignment(LEFT);
+        joyLocker.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Lastseen(midlet);
 
             }
         });
-        // Added to MainButtons after 5.Joy Locker.
-        other = new Button("Wechat Features");
-        other.setAlignment(LEFT);
-        other.addActionListener(new ActionListener() {
+        wechatFeatures = new Button("Wechat Features");
+        wechatFeatures.setAlignment(LEFT);
+        wechatFeatures.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new fake(midlet);
@@ -120,12 +119,12 @@ public class HomePage extends Form implements ActionListener {
         // The buttons are added in their numbered order, 1 to 5, then Wechat Features, not in the
         // order they were created.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-         MainButtons.addComponent(singledial); 
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
-        MainButtons.addComponent(other);
+        MainButtons.addComponent(holoLocker);
+        MainButtons.addComponent(goLocker);
+         MainButtons.addComponent(coverLockScreen); 
+        MainButtons.addComponent(magicLocker);
+        MainButtons.addComponent(joyLocker);
+        MainButtons.addComponent(wechatFeatures);
   
         
      
