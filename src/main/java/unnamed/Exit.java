@@ -44,24 +44,24 @@ public class Exit extends Form implements ActionListener {
         // form's size at that point.
         showProgress();
 
-        showHelp();
+        showWelcome();
 
     }
 
-    void showHelp() {
+    void showWelcome() {
 
         getStyle().setBgColor(0xffffff);
         setTitle("Welcome again");
 
         Container cont = new Container();
-        TextArea HelpInformation = new TextArea();
-        HelpInformation.setText("Thanks for using this app.Share it with your friends.\n"
+        TextArea welcomeText = new TextArea();
+        welcomeText.setText("Thanks for using this app.Share it with your friends.\n"
                 + "Click one of the ads to support the app.\n\n Welcome back. Try our Other Apps\n\n");
-        HelpInformation.setEditable(false);
+        welcomeText.setEditable(false);
         // The height is computed before the form has been laid out, so getHeight() may still be 0
         // and give a preferred height of 0.
-        HelpInformation.setPreferredH((int) (getHeight() / 2.3));
-        cont.addComponent(HelpInformation);
+        welcomeText.setPreferredH((int) (getHeight() / 2.3));
+        cont.addComponent(welcomeText);
         // This banner requests an ad but is never added to the form; only adbanner1 and adbanner2
         // are shown.
         adbanner = new AdBanner(midlet);
@@ -118,7 +118,7 @@ public class Exit extends Form implements ActionListener {
 
     public void actionPerformed(ActionEvent ae) {
 
-        // Commands are matched by reference, so only the instances created in showHelp match.
+        // Commands are matched by reference, so only the instances created in showWelcome match.
         if (ae.getCommand() == home) {
 
             this.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
