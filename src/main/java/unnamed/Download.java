@@ -28,8 +28,7 @@ public class Download extends Form implements ActionListener {
     
 
   /**
-   * The constructor shows the form itself, so callers that call show() again display it a second
-   * time.
+   * The constructor shows the form itself, so HomePage only builds the new instance.
    */
   public Download(LockScreen midlet) {
         this.midlet = midlet;
